@@ -1,0 +1,6 @@
+package net.mcreator.copperextensioms.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class MoltenCopper1FluidType extends FluidType {
+}
