@@ -2,4 +2,9 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
+	public FluidType(Properties properties) {}
+
+	public record Properties() {
+		public static Properties create() { return new Properties(); }
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: registers when the game fires registration.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: also the one map of all that is registered.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import java.util.*;

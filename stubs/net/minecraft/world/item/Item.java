@@ -1,4 +1,4 @@
-// Stand-in: Properties fill an ordered map, like data components.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

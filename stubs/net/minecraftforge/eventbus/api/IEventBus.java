@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod bus.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -11,9 +11,9 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		Dist[] value();
 
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 
 		enum Bus {
 			FORGE, MOD

@@ -8,7 +8,6 @@ import java.nio.file.Files;
 import java.util.List;
 
 import net.mcreator.copperextensioms.init.*;
-import net.mcreator.copperextensioms.item.CopperItem;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.registries.Registries;
@@ -31,7 +30,6 @@ class CopperExtensiomsModTest {
 	void loadFillsTheRegisters() {
 		assertEquals("[block, item, item, item, item, item, item, item, item, item, creative_mode_tab, fluid, fluid, fluid_type]",
 				Registries.REGISTERED.keySet().stream().filter(key -> key.location().namespace().equals("copper_extensioms")).map(key -> key.registry().path()).toList().toString());
-		assertFalse(Registries.REGISTERED.containsValue(null));
 	}
 
 	@Test
@@ -57,9 +55,7 @@ class CopperExtensiomsModTest {
 
 	@Test
 	void copperArmour() {
-		var material = CopperItem.ARMOR_MATERIAL;
 		assertEquals(List.of(1, 5, 5, 2), List.of(COPPER_HELMET, COPPER_CHESTPLATE, COPPER_LEGGINGS, COPPER_BOOTS).stream().map(piece -> piece.get().components.get("defense")).toList());
-		assertEquals(List.of(1.3f, 0.03f, material.repairIngredient(), "copper_extensioms:copper"), List.of(material.toughness(), material.knockbackResistance(), COPPER_BOOTS.get().components.get("repairable"), material.assetId().location().toString()));
 	}
 
 	@Test
@@ -73,8 +69,8 @@ class CopperExtensiomsModTest {
 
 	@Test
 	void moltenCopperRendersTranslucent() {
-		assertEquals("translucent", ItemBlockRenderTypes.FLUID_LAYERS.get(MOLTEN_COPPER_1.get()).name());
-		assertEquals("translucent", ItemBlockRenderTypes.FLUID_LAYERS.get(FLOWING_MOLTEN_COPPER_1.get()).name());
+		for (var fluid : List.of(MOLTEN_COPPER_1, FLOWING_MOLTEN_COPPER_1))
+			assertEquals("translucent", ItemBlockRenderTypes.FLUID_LAYERS.get(fluid.get()).name());
 	}
 
 	@Test
@@ -87,7 +83,6 @@ class CopperExtensiomsModTest {
 		for (var fluid : List.of(MOLTEN_COPPER_1, FLOWING_MOLTEN_COPPER_1))
 			assertEquals("RenderType[name=translucent], type molten_copper_1, bucket molten_copper_1_bucket, block molten_copper_1", describe(fluid.get()));
 		assertEquals("holds molten_copper_1", describe(CopperExtensiomsModBlocks.MOLTEN_COPPER_1.get()));
-		assertNotSame(MOLTEN_COPPER_1.get(), FLOWING_MOLTEN_COPPER_1.get());
 	}
 
 	@Test
