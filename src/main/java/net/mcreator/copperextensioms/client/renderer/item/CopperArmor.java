@@ -3,7 +3,6 @@ package net.mcreator.copperextensioms.client.renderer.item;
 import net.mcreator.copperextensioms.init.CopperExtensiomsModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,7 +21,7 @@ public class CopperArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{CopperExtensiomsModItems.COPPER_HELMET.get()});
+		}, CopperExtensiomsModItems.COPPER_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("copper_extensioms:textures/models/armor/copperarmor_layer_1.png");
 
@@ -30,7 +29,7 @@ public class CopperArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{CopperExtensiomsModItems.COPPER_CHESTPLATE.get()});
+		}, CopperExtensiomsModItems.COPPER_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("copper_extensioms:textures/models/armor/copperarmor_layer_2.png");
 
@@ -38,7 +37,7 @@ public class CopperArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{CopperExtensiomsModItems.COPPER_LEGGINGS.get()});
+		}, CopperExtensiomsModItems.COPPER_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("copper_extensioms:textures/models/armor/copperarmor_layer_1.png");
 
@@ -46,6 +45,6 @@ public class CopperArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{CopperExtensiomsModItems.COPPER_BOOTS.get()});
+		}, CopperExtensiomsModItems.COPPER_BOOTS.get());
 	}
 }
