@@ -35,15 +35,15 @@ public class Main {
 		root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
 		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader());
-			var subscriber = c.getAnnotation(EventBusSubscriber.class);
-			var forgeSubscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader());
+			var subscriber = type.getAnnotation(EventBusSubscriber.class);
+			var forgeSubscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
-				EVENT_BUS.register(c);
+				EVENT_BUS.register(type);
 			if (forgeSubscriber != null && List.of(forgeSubscriber.value()).contains(Dist.CLIENT))
-				MOD_BUS.register(c);
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
-				c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+				MOD_BUS.register(type);
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		}
 		MOD_BUS.post(new RegisterEvent());
 		LANG.putAll(json("assets/" + modId + "/lang/en_us.json"));
